@@ -1,0 +1,10 @@
+package net.mcreator.strangemodblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OghBlock extends Block {
+	public OghBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,23 @@
+// Forge stand-in: keeps each supplier until the game runs the registrations.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IEventBus entries = new IEventBus();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> object.set(supplier.get()));
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addAll(entries);
+	}
+}
