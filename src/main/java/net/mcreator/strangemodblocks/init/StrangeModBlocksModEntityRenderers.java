@@ -1,7 +1,6 @@
 package net.mcreator.strangemodblocks.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class StrangeModBlocksModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the type argument before RIFES is paired with ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) StrangeModBlocksModEntities.RIFES.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangeModBlocksModEntities.RIFES.get(), ThrownItemRenderer::new);
 	}
 }
